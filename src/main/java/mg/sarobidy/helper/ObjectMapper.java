@@ -48,7 +48,7 @@ public class ObjectMapper {
         mapping.put("java.sql.Timestamp", "DateTime");
         mapping.put("java.sql.Time", "TimeOnly");
         mapping.put("java.math.BigInteger", "long");
-        mapping.put("java.math.BigDecimal", "long");
+        mapping.put("java.math.BigDecimal", "double");
     }
 
 

@@ -8,6 +8,7 @@ class ObjectMapperTest {
     @Test
     void toCSharp() {
         assertEquals("DateTime", ObjectMapper.toCSharp("java.sql.Timestamp"));
+        assertEquals("double", ObjectMapper.toCSharp("java.math.BigDecimal"));
         assertEquals("var", ObjectMapper.toCSharp("java.util.List"));
     }
 }
