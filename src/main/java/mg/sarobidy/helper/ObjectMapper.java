@@ -52,8 +52,8 @@ public class ObjectMapper {
     }
 
 
-    public static String toCSharp(String databaseType) {
+    public static String toCSharp(String javaType) {
         // Any class name not listed falls back to "var".
-        return mapping.getOrDefault(databaseType, "var");
+        return mapping.getOrDefault(javaType, "var");
     }
 }
